@@ -1,0 +1,57 @@
+package com.calvilia.callernamelocation.StartSplashActivity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.calvilia.callernamelocation.AllcommonUseClass.AppPreferances;
+import com.calvilia.callernamelocation.R;
+
+/**
+ * Two-page intro, shown until the first-time flag is stored as "TRUE". After that it forwards
+ * straight to SplashScreenActivity.
+ */
+public class IntroActivity extends AppCompatActivity {
+    ImageView bgimage;
+    ImageView btnNext;
+    AppPreferances appPref;
+    int flag = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        appPref = new AppPreferances(IntroActivity.this);
+        if (appPref.getIsFirstTimeLoading().equals("TRUE")) {
+            startActivity(new Intent(IntroActivity.this, SplashScreenActivity.class));
+            finish();
+        } else {
+            setContentView(R.layout.intro_activity);
+            bgimage = findViewById(R.id.mainImage);
+            btnNext = findViewById(R.id.rel);
+            // Page state: 1 is the first image and 2 is the second. 3 means the screen is leaving,
+            // so further taps do nothing.
+            flag = 1;
+            btnNext.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (flag == 1) {
+                        flag = 2;
+                        bgimage.setImageResource(R.drawable.bg_2);
+                        btnNext.setImageResource(R.drawable.intro_start);
+                    } else if (flag == 2) {
+                        flag = 3;
+                        startActivity(new Intent(IntroActivity.this, SplashScreenActivity.class));
+                        // Saved only after the second page is passed. Leaving earlier shows the
+                        // intro again on the next launch.
+                        appPref.setIsFirstTimeLoading( "TRUE" );
+                        finish();
+                    }
+                }
+            });
+        }
+    }
+}
