@@ -4,7 +4,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,7 +25,7 @@ public class MainMenuActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_allmainoption);
         AllAdCommonClass.AdShowActivityQue(this);
-        AllAdCommonClass.SmallNativeBanner(this,(FrameLayout) findViewById(R.id.nativebannerad),(ImageView) findViewById(R.id.image));
+        AllAdCommonClass.SmallNativeBanner(this, findViewById(R.id.nativebannerad), findViewById(R.id.image));
         more = findViewById(R.id.more);
         systemusage = findViewById(R.id.systemusage);
         apply = findViewById(R.id.apply);
