@@ -18,7 +18,7 @@ public class IntroActivity extends AppCompatActivity {
     ImageView bgimage;
     ImageView btnNext;
     AppPreferances appPref;
-    int flag = 0;
+    int page = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,16 +34,16 @@ public class IntroActivity extends AppCompatActivity {
             btnNext = findViewById(R.id.rel);
             // Page state: 1 is the first image and 2 is the second. 3 means the screen is leaving,
             // so further taps do nothing.
-            flag = 1;
+            page = 1;
             btnNext.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (flag == 1) {
-                        flag = 2;
+                    if (page == 1) {
+                        page = 2;
                         bgimage.setImageResource(R.drawable.bg_2);
                         btnNext.setImageResource(R.drawable.intro_start);
-                    } else if (flag == 2) {
-                        flag = 3;
+                    } else if (page == 2) {
+                        page = 3;
                         startActivity(new Intent(IntroActivity.this, SplashScreenActivity.class));
                         // Saved only after the second page is passed. Leaving earlier shows the
                         // intro again on the next launch.
